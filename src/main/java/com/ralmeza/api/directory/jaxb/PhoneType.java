@@ -1,0 +1,159 @@
+package com.ralmeza.api.directory.jaxb;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+
+/**
+ * <p>Java class for phone_type complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="phone_type">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="number" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="description" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="id" use="required" type="{http://www.w3.org/2001/XMLSchema}nonNegativeInteger" />
+ *       &lt;attribute name="is_default" type="{http://www.w3.org/2001/XMLSchema}boolean" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "phone_type", propOrder = {
+        "number",
+        "description"
+})
+public class PhoneType {
+
+    // propOrder lists only the child elements number and description, in that output order. The id
+    // and is_default attributes are not ordered by it.
+    @XmlElement(required = true)
+    protected String number;
+    @XmlElement(required = true)
+    protected String description;
+    // nonNegativeInteger maps to BigInteger, which has no upper bound, so large ids cannot
+    // overflow. setId does not check for negative values. Here id is an attribute, while in
+    // PrimaryPhoneType it is a child element.
+    @XmlAttribute(required = true)
+    protected BigInteger id;
+    // isDefault is a Boolean so that an absent is_default attribute stays null. Setting it to null
+    // leaves the attribute out when marshalled.
+    @XmlAttribute(name = "is_default")
+    protected Boolean isDefault;
+
+    /**
+     * Gets the value of the number property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNumber() {
+        return number;
+    }
+
+    /**
+     * Sets the value of the number property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNumber(String value) {
+        this.number = value;
+    }
+
+    /**
+     * Gets the value of the description property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescription() {
+        return description;
+    }
+
+    /**
+     * Sets the value of the description property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescription(String value) {
+        this.description = value;
+    }
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getId() {
+        // This returns null until id has been read in or set.
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setId(BigInteger value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the isDefault property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public boolean isIsDefault() {
+        // An absent is_default reads as false, so this getter cannot tell "not sent" from "sent as
+        // false".
+        if (isDefault == null) {
+            return false;
+        } else {
+            return isDefault;
+        }
+    }
+
+    /**
+     * Sets the value of the isDefault property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setIsDefault(Boolean value) {
+        this.isDefault = value;
+    }
+
+}
