@@ -5,6 +5,7 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlAttribute;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
 
 /**
  * <p>Classe Java pour conference_option_type complex type.
@@ -122,9 +123,9 @@ public class ConferenceOptionType {
     })
     public static class AccessMode {
 
-        // The text goes into a child element named "value", while mode is written as an attribute
+        // The text is the content of access_mode itself, while mode is written as an attribute
         // on access_mode.
-        @XmlElement(required = true)
+        @XmlValue
         protected String value;
         // This is optional and null when the mode attribute is absent.
         @XmlAttribute

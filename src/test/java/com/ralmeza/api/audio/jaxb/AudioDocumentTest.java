@@ -57,4 +57,16 @@ class AudioDocumentTest {
         assertEquals("invalid_host_pin", f.get(1).getName().getLocalPart());
         assertEquals("bad pin", f.get(1).getValue());
     }
+
+    @Test
+    void accessModeTextIsTheElementContent() throws Exception {
+        String xml = "<m1_api_audio><api_request id=\"r2\"><set_conference_option room=\"4711\">"
+                + "<access_mode mode=\"lock\">open</access_mode></set_conference_option></api_request></m1_api_audio>";
+        M1ApiAudioType doc = (M1ApiAudioType) ((JAXBElement<?>) Xml.read(PKG, xml)).getValue();
+        ConferenceOptionType.AccessMode mode = doc.getApiRequest().get(0).getSetConferenceOption().getAccessMode();
+        assertEquals("open", mode.getValue());
+        assertEquals("lock", mode.getMode());
+        assertTrue(Xml.write(PKG, new ObjectFactory().createM1ApiAudio(doc)).contains(
+                "<access_mode mode=\"lock\">open</access_mode>"));
+    }
 }
