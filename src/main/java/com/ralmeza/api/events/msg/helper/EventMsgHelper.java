@@ -27,7 +27,6 @@ public class EventMsgHelper {
     private Marshaller m;
     private Unmarshaller u;
     private JAXBContext jc;
-    private ObjectFactory eventFactory;
 
     public EventMsgHelper() {
         try {
@@ -36,7 +35,6 @@ public class EventMsgHelper {
             jc = JAXBContext.newInstance(JAXB_PACKAGE_NAME);
             m = jc.createMarshaller();
             u = jc.createUnmarshaller();
-            eventFactory = new ObjectFactory();
         } catch (Exception e) {
             throw new RuntimeException("Exception in constructor", e);
         }
