@@ -55,9 +55,7 @@ public class EventMsgHelper {
         XMLStreamReader xsr = xif.createXMLStreamReader(in);
         // The cast throws ClassCastException if the root element maps to anything other than
         // Event.
-        Event e = (Event)u.unmarshal(xsr);
-
-        return e;
+        return (Event)u.unmarshal(xsr);
     }
 
     public Event createEvent(String source, String sourceId, String type) {
